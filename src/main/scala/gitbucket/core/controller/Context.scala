@@ -1,0 +1,3 @@
+package gitbucket.core.controller
+
+class Context

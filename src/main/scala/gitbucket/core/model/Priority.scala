@@ -1,0 +1,3 @@
+package gitbucket.core.model
+
+class Priority

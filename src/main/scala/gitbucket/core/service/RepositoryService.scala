@@ -1,0 +1,5 @@
+package gitbucket.core.service
+
+object RepositoryService {
+  class RepositoryInfo
+}

@@ -1,0 +1,6 @@
+package gitbucket.core.util
+
+object JGitUtil {
+  class CommitInfo
+  class DiffInfo
+}
